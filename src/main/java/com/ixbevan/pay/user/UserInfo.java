@@ -31,7 +31,8 @@ public class UserInfo {
      * strMD5 is the key passed to CryptUtil.decrypt for the success payload. Fields are only
      * overwritten, never reset, so a second call on the same instance keeps earlier values
      * wherever the new response omits a key. Any exception is logged and swallowed, and fields
-     * assigned before it stay set.
+     * assigned before it stay set; an "ok" response whose "data" fails to decrypt or parse leaves
+     * result "".
      */
     public void parseUserInfo(String strMD5, String strjson) {
         try {
@@ -49,10 +50,13 @@ public class UserInfo {
             if ("ok".equals(result)) {
                 if (!obj.isNull("data")) {
                     String info = obj.getString("data");
-                    // the "data" payload of a successful response is encrypted
+                    // the "data" payload of a successful response is encrypted; result is "ok"
+                    // again only once it decrypts and parses
+                    result = "";
                     String str = CryptUtil.decrypt(strMD5, info);
                     LogUtil.log(TAG, "info: ", str);
                     obj = new JSONObject(str);
+                    result = "ok";
                     if (!obj.isNull("xip")) {
                         xip = obj.getString("xip");
                     }

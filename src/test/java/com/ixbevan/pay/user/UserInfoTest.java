@@ -62,7 +62,7 @@ public class UserInfoTest {
         assertEquals("", info.result);
 
         info.parseUserInfo(KEY, okResponse("fedcba9876543210fedcba9876543210", "{\"id\":\"42\"}"));
-        assertEquals("ok", info.result);
+        assertEquals("", info.result);
         assertUnfilled(info);
     }
 }
